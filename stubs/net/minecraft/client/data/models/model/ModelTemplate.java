@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.data.models.model;
+public class ModelTemplate {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.data;
+import java.util.concurrent.*;
+public interface DataProvider {
+  CompletableFuture<?> run(CachedOutput output);
+  String getName();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+public enum RecipeCategory { DECORATIONS, FOOD }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+import net.minecraft.resources.*;
+public interface RecipeOutput {
+  void accept(ResourceLocation id, RecipeBuilder recipe);
+}

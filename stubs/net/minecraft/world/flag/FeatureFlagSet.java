@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.flag;
+public class FeatureFlagSet {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record BlockSetType(String name) {
+  public static final BlockSetType ACACIA = new BlockSetType("acacia");
+}
