@@ -52,7 +52,7 @@ public class ModRecipeProvider extends  RecipeProvider{
                 .pattern("BB")
                 .pattern("BB")
                 .define('B', Items.ROTTEN_FLESH)
-                .unlockedBy("has_rotten_flesh", this.has(ModBlocks.ROTTEN_FLESH_BLOCK)).save(this.output);
+                .unlockedBy("has_rotten_flesh", this.has(Items.ROTTEN_FLESH)).save(this.output);
         // Six blocks in a 2x3 shape make one door. The output count defaults to 1.
         this.shaped(RecipeCategory.DECORATIONS, ModBlocks.ROTTEN_FLESH_DOOR_BLOCK.get())
                 .pattern("BB")
