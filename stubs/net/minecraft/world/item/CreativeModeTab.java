@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
+// Its own builder; no tab is drawn, so the icon is not kept.
 public class CreativeModeTab {
   private Component displayName;
   private DisplayItemsGenerator generator;
