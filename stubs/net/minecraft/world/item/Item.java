@@ -17,7 +17,6 @@ public class Item implements ItemLike {
     descriptionId = properties.id.location().toLanguageKey(properties.descriptionPrefix);
     food = properties.food;
   }
-  public Holder.Reference<Item> builtInRegistryHolder() { return builtInRegistryHolder; }
   public String getDescriptionId() { return descriptionId; }
   public FoodProperties getFoodProperties(ItemStack stack, Entity entity) { return food; }
   public Item asItem() { return this; }

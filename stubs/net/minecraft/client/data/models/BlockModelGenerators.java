@@ -17,8 +17,9 @@ public class BlockModelGenerators {
     blockStateOutput.accept(MultiVariantGenerator.dispatch(block).with(BlockStateProperties.HORIZONTAL_FACING));
   }
   public ResourceLocation createSuffixedVariant(Block block, String suffix, ModelTemplate template, Function<ResourceLocation, TextureMapping> textures) {
-    textures.apply(TextureMapping.getBlockTexture(block, suffix));
-    return TextureMapping.getBlockTexture(block, suffix);
+    ResourceLocation model = TextureMapping.getBlockTexture(block, suffix);
+    textures.apply(model);
+    return model;
   }
   public BlockFamilyProvider family(Block block) { createTrivialCube(block); return new BlockFamilyProvider(); }
   public class BlockFamilyProvider {
