@@ -6,6 +6,6 @@ public interface HolderLookup<T> {
     Holder.Reference<T> getOrThrow(ResourceKey<T> key);
   }
   interface Provider {
-    default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { throw new IllegalStateException("Missing registry: " + key.location()); }
+    default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { throw new IllegalStateException("Missing registry " + key); }
   }
 }

@@ -3,5 +3,5 @@ package net.minecraft.data;
 import java.util.concurrent.*;
 public interface DataProvider {
   CompletableFuture<?> run(CachedOutput output);
-  String getName();
+  default String getName() { return getClass().getName(); }
 }

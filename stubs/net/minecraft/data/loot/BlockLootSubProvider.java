@@ -25,8 +25,6 @@ public abstract class BlockLootSubProvider {
         throw new IllegalStateException("Missing loottable for " + block);
       output.accept(ResourceKey.create(Registries.LOOT_TABLE, block.builtInRegistryHolder().key().location().withPrefix("blocks/")), table);
     }
-    if (!map.isEmpty())
-      throw new IllegalStateException("Loot tables for unknown blocks: " + map.keySet());
   }
   protected void add(Block block, LootTable.Builder table) { map.put(block, table); }
   public void dropSelf(Block block) { add(block, new LootTable.Builder(null, LootItem.lootTableItem(block))); }

@@ -13,6 +13,5 @@ public record LootTableProvider(PackOutput output, Set<ResourceKey<LootTable>> r
     return registries.thenAccept(lookup -> subProviders.forEach(entry -> entry.provider().apply(lookup)
         .generate((id, table) -> output.write("loot_table " + id.location(), table))));
   }
-  public String getName() { return "Loot Tables"; }
   public record SubProviderEntry(Function<HolderLookup.Provider, BlockLootSubProvider> provider, ContextKeySet paramSet) {}
 }

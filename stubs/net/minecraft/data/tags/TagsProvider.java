@@ -22,8 +22,7 @@ public abstract class TagsProvider<T> implements DataProvider {
       builders.forEach((tag, appender) -> output.write("tags/" + registryKey.location().getPath() + " " + tag.location(), appender.values));
     });
   }
-  public String getName() { return "Tags for " + registryKey.location(); }
   public record TagAppender<T>(List<T> values) {
-      public final TagAppender<T> add(T... values) { this.values.addAll(List.of(values)); return this; }
+    public final TagAppender<T> add(T... values) { this.values.addAll(List.of(values)); return this; }
   }
 }

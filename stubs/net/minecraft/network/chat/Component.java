@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-// No language is loaded, so a translatable reads as its key.
 public interface Component {
   String getString();
   static Component translatable(String key) { return () -> key; }

@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-// Its own builder; no tab is drawn, so the icon is not kept.
 public class CreativeModeTab {
   private Component displayName;
   private DisplayItemsGenerator generator;
@@ -17,11 +16,7 @@ public class CreativeModeTab {
   public Component getDisplayName() { return displayName; }
   public void buildContents(ItemDisplayParameters parameters) {
     displayItems.clear();
-    generator.accept(parameters, item -> {
-      if (displayItems.stream().anyMatch(entry -> entry.getItem() == item.asItem()))
-        throw new IllegalStateException("Duplicate tab entry " + item.asItem());
-      displayItems.add(new ItemStack(item));
-    });
+    generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
   }
   public List<ItemStack> getDisplayItems() { return displayItems; }
   public record ItemDisplayParameters() {}

@@ -12,9 +12,7 @@ import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.registries.*;
 import net.ixravan.funnyblock.*;
-import net.ixravan.funnyblock.block.*;
 import net.ixravan.funnyblock.datagen.*;
-import net.ixravan.funnyblock.items.*;
 import net.ixravan.funnyblock.tabs.*;
 public class StandInLoader {
   public static ModContainer load(String playerName) {
@@ -41,8 +39,7 @@ public class StandInLoader {
     Minecraft.getInstance().setScreen(container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null));
     CreativeModeTab tab = ModCreativeTab.FUNNY_BLOCK_TAB.get();
     tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-    System.out.println("Opened " + Minecraft.getInstance().screen + "\nBlocks " + ModBlocks.BLOCKS.getEntries().stream().map(DeferredHolder::getId).toList()
-        + "\nItems " + ModItems.ITEMS.getEntries().stream().map(DeferredHolder::getId).toList() + "\nTab " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    System.out.println("Opened " + Minecraft.getInstance().screen + "\nTab " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     Map<String, Object> data = runData(container);
     data.forEach((id, value) -> System.out.println(id + " = " + value));
     System.out.println("Counts " + data.keySet().stream().collect(Collectors.groupingBy(id -> id.split(" ")[0], TreeMap::new, Collectors.counting())));

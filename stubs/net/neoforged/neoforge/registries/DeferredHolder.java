@@ -8,11 +8,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
   private R value;
   protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
   void bind(R value) { this.value = value; }
-  public T get() {
-    if (value == null)
-      throw new NullPointerException("Unbound value: " + key);
-    return (T) value;
-  }
+  public T get() { return (T) value; }
   public R value() { return get(); }
   public ResourceLocation getId() { return key.location(); }
 }

@@ -31,5 +31,4 @@ public abstract class ModelProvider implements DataProvider {
     });
     return CompletableFuture.completedFuture(null);
   }
-  public String getName() { return "Model Definitions"; }
 }
