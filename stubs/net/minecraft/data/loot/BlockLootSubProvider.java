@@ -29,6 +29,8 @@ public abstract class BlockLootSubProvider {
   protected void add(Block block, LootTable.Builder table) { map.put(block, table); }
   public void dropSelf(Block block) { add(block, new LootTable.Builder(null, LootItem.lootTableItem(block))); }
   public void dropWhenSilkTouch(Block block) { add(block, new LootTable.Builder(block.asItem(), null)); }
+  protected LootTable.Builder createDoorTable(Block block) { return new LootTable.Builder(null, new LootItem(block.asItem(), Map.of("half=upper", 0))); }
+  protected LootTable.Builder createSlabItemTable(Block block) { return new LootTable.Builder(null, new LootItem(block.asItem(), Map.of("type=double", 2))); }
   protected LootTable.Builder createSilkTouchDispatchTable(Block block, LootItem entry) { return new LootTable.Builder(block.asItem(), entry); }
   protected LootItem applyExplosionDecay(ItemLike item, LootItem entry) { return entry; }
 }

@@ -136,7 +136,9 @@ class FunnyBlockTest {
         level.addFreshEntity(near);
         level.addFreshEntity(far);
         assertTrue(place(level, KILLER_BUNNY_BLOCK).is(Blocks.AIR));
-        assertEquals(new Vec3(0.5, 64.05, 0.5), level.getEntitiesOfClass(Rabbit.class, new AABB(-9, 0, -9, 9, 99, 9)).get(0).position());
+        Rabbit rabbit = level.getEntitiesOfClass(Rabbit.class, new AABB(-9, 0, -9, 9, 99, 9)).get(0);
+        assertEquals(new Vec3(0.5, 64.05, 0.5), rabbit.position());
+        assertEquals(Rabbit.Variant.EVIL, rabbit.getVariant());
         assertEquals(List.of(near), CriteriaTriggers.SUMMONED_ENTITY.triggered());
     }
 
@@ -187,6 +189,8 @@ class FunnyBlockTest {
     void everyBlockHasALootTableAndFragileGlassOnlyWithSilkTouch() {
         BLOCKS.getEntries().forEach(block -> assertNotNull(DATA.get("loot_table funnyblock:blocks/" + block.getId().getPath())));
         assertEquals(new LootTable.Builder(FRAGILE_GLASS.asItem(), null), DATA.get("loot_table funnyblock:blocks/fragile_glass"));
+        assertEquals(Map.of("half=upper", 0), ((LootTable.Builder) DATA.get("loot_table funnyblock:blocks/rotten_flesh_door_block")).entry().counts());
+        assertEquals(Map.of("type=double", 2), ((LootTable.Builder) DATA.get("loot_table funnyblock:blocks/rotten_flesh_slab_block")).entry().counts());
     }
 
     @Test

@@ -33,7 +33,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
     protected void generate() {
         // Fragile glass drops itself only when broken with Silk Touch. Otherwise it drops nothing.
         this.dropWhenSilkTouch(ModBlocks.FRAGILE_GLASS.get());
-        // Each remaining block drops exactly one of itself.
+        // Each remaining block drops exactly one of itself; a double slab drops two.
         this.dropSelf(ModBlocks.FALL_REDUCTION_BLOCK.get());
         this.dropSelf(ModBlocks.LAMP_BLOCK.get());
         this.dropSelf(ModBlocks.STICKY_FLOOR.get());
@@ -42,13 +42,13 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.ROTTEN_FLESH_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_STAIR_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_BUTTON_BLOCK.get());
-        this.dropSelf(ModBlocks.ROTTEN_FLESH_SLAB_BLOCK.get());
+        this.add(ModBlocks.ROTTEN_FLESH_SLAB_BLOCK.get(), this.createSlabItemTable(ModBlocks.ROTTEN_FLESH_SLAB_BLOCK.get()));
         this.dropSelf(ModBlocks.ROTTEN_FLESH_WALL_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_PRESSURE_PLATE_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_FENCE_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_FENCE_GATE_BLOCK.get());
         this.dropSelf(ModBlocks.ROTTEN_FLESH_TRAPDOOR_BLOCK.get());
-        this.dropSelf(ModBlocks.ROTTEN_FLESH_DOOR_BLOCK.get());
+        this.add(ModBlocks.ROTTEN_FLESH_DOOR_BLOCK.get(), this.createDoorTable(ModBlocks.ROTTEN_FLESH_DOOR_BLOCK.get()));
         this.dropSelf(ModBlocks.KILLER_BUNNY_BLOCK.get());
         this.dropSelf(ModBlocks.EXPLOSIVE_BLOCK.get());
         this.dropSelf(ModBlocks.POWER_SPONGE_BLOCK.get());

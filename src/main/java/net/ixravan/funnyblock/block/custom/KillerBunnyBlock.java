@@ -36,6 +36,7 @@ public class KillerBunnyBlock extends Block {
      */
     protected void onPlace(BlockState state, Level level, BlockPos blockPos, BlockState oldBlockState, boolean movedByPiston) {
         Rabbit killerBunny = (Rabbit) EntityType.RABBIT.create(level, EntitySpawnReason.TRIGGERED);
+        killerBunny.setVariant(Rabbit.Variant.EVIL);
         spawnKillerBunny(level, killerBunny, blockPos);
     }
 }
