@@ -67,7 +67,7 @@ public class ModModelProvider extends ModelProvider {
         // Separate top and bottom textures. FRONT reuses the side texture, so rotating the block
         // changes nothing visible on its sides.
         blockModels.createHorizontallyRotatedBlock(
-                ModBlocks.EXPLOSIVE_BLOCK.get(), TexturedModel.ORIENTABLE_ONLY_TOP.updateTexture(textureMapping -> {
+                ModBlocks.EXPLOSIVE_BLOCK.get(), TexturedModel.ORIENTABLE.updateTexture(textureMapping -> {
                     textureMapping.put(TextureSlot.SIDE, this.modLocation("block/explosive_block_side"));
                     textureMapping.put(TextureSlot.BOTTOM, this.modLocation("block/explosive_block_bottom"));
                     textureMapping.put(TextureSlot.TOP, this.modLocation("block/explosive_block_top"));
@@ -78,7 +78,7 @@ public class ModModelProvider extends ModelProvider {
         blockModels.createTrivialCube(ModBlocks.WET_POWER_SPONGE_BLOCK.get());
         // Same textures as the explosive block, so the two look alike in the world.
         blockModels.createHorizontallyRotatedBlock(
-                ModBlocks.FIREABLE_EXPLOSIVE_BLOCK.get(), TexturedModel.ORIENTABLE_ONLY_TOP.updateTexture(textureMapping -> {
+                ModBlocks.FIREABLE_EXPLOSIVE_BLOCK.get(), TexturedModel.ORIENTABLE.updateTexture(textureMapping -> {
                     textureMapping.put(TextureSlot.SIDE, this.modLocation("block/explosive_block_side"));
                     textureMapping.put(TextureSlot.BOTTOM, this.modLocation("block/explosive_block_bottom"));
                     textureMapping.put(TextureSlot.TOP, this.modLocation("block/explosive_block_top"));

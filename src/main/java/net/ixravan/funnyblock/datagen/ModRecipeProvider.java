@@ -119,7 +119,7 @@ public class ModRecipeProvider extends  RecipeProvider{
                 .pattern("B")
                 .define('B', Blocks.HAY_BLOCK)
                 .define('A', Items.SLIME_BALL)
-                .unlockedBy("has_slime_block", this.has(Blocks.SLIME_BLOCK)).save(this.output);
+                .unlockedBy("has_slime_ball", this.has(Items.SLIME_BALL)).save(this.output);
         // One glass pane in any slot yields four fragile glass.
         this.shaped(RecipeCategory.DECORATIONS, ModBlocks.FRAGILE_GLASS.get(),4)
                 .pattern("B")
@@ -130,7 +130,7 @@ public class ModRecipeProvider extends  RecipeProvider{
                 .pattern("B")
                 .define('B', Blocks.DIRT)
                 .define('A', Items.SLIME_BALL)
-                .unlockedBy("has_glass_pane", this.has(Blocks.GLASS_PANE)).save(this.output);
+                .unlockedBy("has_slime_ball", this.has(Items.SLIME_BALL)).save(this.output);
         // A rabbit foot ringed by eight iron nuggets.
         this.shaped(RecipeCategory.DECORATIONS, ModBlocks.KILLER_BUNNY_BLOCK.get())
                 .pattern("BBB")
@@ -164,7 +164,7 @@ public class ModRecipeProvider extends  RecipeProvider{
                 .pattern("BB")
                 .pattern("BB")
                 .define('B', Blocks.SPONGE)
-                .unlockedBy("has_redstone_lamp", this.has(Items.REDSTONE_LAMP)).save(this.output);
+                .unlockedBy("has_sponge", this.has(Blocks.SPONGE)).save(this.output);
         // Explicit ids are required because both cooking recipes produce cooked rotten flesh and
         // would otherwise get the same default id. 0.3 XP; 200 ticks is 10 seconds at 20 ticks per
         // second.
@@ -173,6 +173,6 @@ public class ModRecipeProvider extends  RecipeProvider{
         // 25 seconds.
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.ROTTEN_FLESH), RecipeCategory.FOOD, ModItems.COOKED_ROTTEN_FLESH, 0.3F, 200).unlockedBy("has_rotten_flesh", this.has(Items.ROTTEN_FLESH)).save(this.output, "funnyblock:cooked_rotten_flesh_smoking");
         // Drying the wet sponge in a furnace turns it back into a power sponge
-        SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModBlocks.WET_POWER_SPONGE_BLOCK), RecipeCategory.FOOD, ModBlocks.POWER_SPONGE_BLOCK, 0.3F, 500).unlockedBy("has_power_sponge", this.has(ModBlocks.POWER_SPONGE_BLOCK)).save(this.output, "funnyblock:power_sponge_smelting");
+        SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModBlocks.WET_POWER_SPONGE_BLOCK), RecipeCategory.DECORATIONS, ModBlocks.POWER_SPONGE_BLOCK, 0.3F, 500).unlockedBy("has_power_sponge", this.has(ModBlocks.POWER_SPONGE_BLOCK)).save(this.output, "funnyblock:power_sponge_smelting");
     }
 }
