@@ -20,7 +20,7 @@ public abstract class BlockLootSubProvider {
   public void generate(BiConsumer<ResourceKey<LootTable>, LootTable.Builder> output) {
     generate();
     for (Block block : getKnownBlocks()) {
-      LootTable.Builder table = map.remove(block);
+      LootTable.Builder table = map.get(block);
       if (table == null)
         throw new IllegalStateException("Missing loottable for " + block);
       output.accept(ResourceKey.create(Registries.LOOT_TABLE, block.builtInRegistryHolder().key().location().withPrefix("blocks/")), table);
