@@ -20,12 +20,12 @@ public class KillerBunnyBlock extends Block {
      * within 5 blocks of its box get the summoned-entity trigger. The block is then removed
      * without drops.
      */
-    public static void spawnKillerBunny(Level level, Entity killereBunny, BlockPos blockPos) {
-        killereBunny.snapTo((double)blockPos.getX() + (double)0.5F, (double)blockPos.getY() + 0.05, (double)blockPos.getZ() + (double)0.5F, 0.0F, 0.0F);
-        level.addFreshEntity(killereBunny);
+    public static void spawnKillerBunny(Level level, Entity killerBunny, BlockPos blockPos) {
+        killerBunny.snapTo(blockPos.getX() + 0.5, blockPos.getY() + 0.05, blockPos.getZ() + 0.5, 0.0F, 0.0F);
+        level.addFreshEntity(killerBunny);
 
-        for(ServerPlayer serverplayer : level.getEntitiesOfClass(ServerPlayer.class, killereBunny.getBoundingBox().inflate(5.0F))) {
-            CriteriaTriggers.SUMMONED_ENTITY.trigger(serverplayer, killereBunny);
+        for(ServerPlayer serverPlayer : level.getEntitiesOfClass(ServerPlayer.class, killerBunny.getBoundingBox().inflate(5.0F))) {
+            CriteriaTriggers.SUMMONED_ENTITY.trigger(serverPlayer, killerBunny);
         }
 
        level.destroyBlock(blockPos, false);
@@ -35,7 +35,7 @@ public class KillerBunnyBlock extends Block {
      * Runs on every placement, so the block immediately replaces itself with a rabbit.
      */
     protected void onPlace(BlockState state, Level level, BlockPos blockPos, BlockState oldBlockState, boolean movedByPiston) {
-        Rabbit killerBunny = (Rabbit) EntityType.RABBIT.create(level, EntitySpawnReason.TRIGGERED);
+        Rabbit killerBunny = EntityType.RABBIT.create(level, EntitySpawnReason.TRIGGERED);
         killerBunny.setVariant(Rabbit.Variant.EVIL);
         spawnKillerBunny(level, killerBunny, blockPos);
     }
