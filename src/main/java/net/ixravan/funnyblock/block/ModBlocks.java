@@ -129,7 +129,7 @@ public class ModBlocks {
      * fields can refer to either.
      */
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Function<BlockBehaviour.Properties, T> function) {
-        DeferredBlock<T> toReturn =( BLOCKS.registerBlock(name, function));
+        DeferredBlock<T> toReturn = BLOCKS.registerBlock(name, function);
         registerBlockItem(name, toReturn);
         return toReturn;
     }

@@ -13,7 +13,7 @@ public class ModItems {
      * registerItem supplies properties keyed to this id; food() is what makes the item edible.
      */
     public static final DeferredItem<Item> COOKED_ROTTEN_FLESH = ITEMS.registerItem("cooked_rotten_flesh",
-            (properties) -> new Item(properties.food((ModFoodProperties.COOKED_ROTTEN_FLESH))));
+            (properties) -> new Item(properties.food(ModFoodProperties.COOKED_ROTTEN_FLESH)));
 
     /**
      * Until this runs on a bus, COOKED_ROTTEN_FLESH has no registered item behind it.
