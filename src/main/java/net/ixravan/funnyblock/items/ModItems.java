@@ -18,7 +18,7 @@ public class ModItems {
     /**
      * Until this runs on a bus, COOKED_ROTTEN_FLESH has no registered item behind it.
      */
-    public static void register(IEventBus event) {
-        ITEMS.register(event);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }

@@ -54,7 +54,7 @@ public class ModCreativeTab {
     /**
      * Without this call the tab is never registered and never appears.
      */
-    public static void register(IEventBus event) {
-        CREATIVE_MODE_TAB.register(event);
+    public static void register(IEventBus eventBus) {
+        CREATIVE_MODE_TAB.register(eventBus);
     }
 }
