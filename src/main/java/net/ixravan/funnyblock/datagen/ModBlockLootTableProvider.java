@@ -60,12 +60,12 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
     protected LootTable.Builder OreDrops(Block pBlock, Item item, float minDrops, float maxDrops) {
         // lookupOrThrow and getOrThrow throw if the enchantment registry or Fortune cannot be
         // found.
-        HolderLookup.RegistryLookup<Enchantment> registrylookup = this.registries.lookupOrThrow(Registries.ENCHANTMENT);
+        HolderLookup.RegistryLookup<Enchantment> registryLookup = this.registries.lookupOrThrow(Registries.ENCHANTMENT);
         // Example: minDrops 2 and maxDrops 5 give 2 to 5 items, which Fortune's ore bonus then
         // multiplies. If the block is blown up, explosion decay can destroy some of them.
         return createSilkTouchDispatchTable(pBlock, this.applyExplosionDecay(pBlock, LootItem.lootTableItem(item)
                 .apply(SetItemCountFunction.setCount(UniformGenerator.between(minDrops, maxDrops)))
-                .apply(ApplyBonusCount.addOreBonusCount(registrylookup.getOrThrow(Enchantments.FORTUNE)))));
+                .apply(ApplyBonusCount.addOreBonusCount(registryLookup.getOrThrow(Enchantments.FORTUNE)))));
     }
 
     /**
